@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(value = class_1309.class, priority = 1001)
 public class OriginsCompatDeathMixin {
 
-    @Inject(method = "drop", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_16080", at = @At("HEAD"), cancellable = true)
     private void handleDeathWithOriginsCompat(class_1282 source, CallbackInfo ci) {
         class_1309 entity = (class_1309) (Object) this;
         
