@@ -26,9 +26,8 @@ public class OriginsCompatDeathMixin {
     private void handleDeathWithOriginsCompat(class_1282 source, CallbackInfo ci) {
         class_1309 entity = (class_1309) (Object) this;
         
-        // Only class_3222 instances on a world whose field_9236 is false are handled; others drop
-        // normally.
-        if (entity.method_37908().field_9236 || !((Object) entity instanceof class_3222 player)) {
+        // Only server players on the server side are handled; others drop normally.
+        if (entity.method_37908().field_9236 || !(entity instanceof class_3222 player)) {
             return;
         }
 
