@@ -53,8 +53,7 @@ public class OriginsCompatDeathMixin {
         }
 
         // DeathHandler runs only after both keep-inventory checks pass.
-        DeathHandler deathHandler = new DeathHandler();
-        deathHandler.onPlayerDeath(player, world, player.method_19538(), source);
+        new DeathHandler().onPlayerDeath(player, world, player.method_19538(), source);
         
         // The drop is always cancelled, so items are not dropped besides the grave.
         ci.cancel();
