@@ -15,7 +15,7 @@ public class OriginsCompatDeathMixinTest {
 
     @Test
     public void playerGetsGraveUnlessInventoryIsKept() throws Exception {
-        class_3222 player = new class_3222(), ruled = new class_3222(), kept = new class_3222();
+        class_3222 player = new class_3222(), ruled = new class_3222(), kept = new class_3222(), client = new class_3222();
         player.powers.add(new KeepInventoryPower(false));
         die(player, 1, false);
         ruled.world.rules.add(class_1928.field_19389);
@@ -23,5 +23,7 @@ public class OriginsCompatDeathMixinTest {
         kept.powers.add(new KeepInventoryPower(true));
         die(kept, 0, false);
         die(new class_1309(), 0, true);
+        client.world.field_9236 = true;
+        die(client, 0, true);
     }
 }
